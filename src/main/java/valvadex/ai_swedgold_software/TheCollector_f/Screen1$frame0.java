@@ -31,10 +31,11 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod check9 = new ModuleMethod(this, 9, null, 0);
 
     /**
-     * Static and not tied to a selector, so it is reached only by direct calls. It compares the
-     * global Lit18 with Lit55, using the null value as the default if that global is unbound.
+     * Static: Screen1$frame runs it under selector 351, and the eight below it under 352 to 359. It
+     * compares the global Lit18 with Lit55, using the null value as the default if that global is
+     * unbound.
      */
-    static Object globalEquals1() throws Throwable {
+    static Object lambda271() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit55), Screen1.Lit775, "=");
     }
 
@@ -47,7 +48,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.responseCode, Screen1.Lit776), Screen1.Lit777, "=");
     }
 
-    static Object globalEquals2() throws Throwable {
+    static Object lambda273() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit58), Screen1.Lit779, "=");
     }
 
@@ -55,7 +56,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.responseCode, Screen1.Lit776), Screen1.Lit780, "=");
     }
 
-    static Object globalEquals3() throws Throwable {
+    static Object lambda275() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit21), Screen1.Lit782, "=");
     }
 
@@ -63,7 +64,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.responseCode, Screen1.Lit776), Screen1.Lit783, "=");
     }
 
-    static Object globalEquals4() throws Throwable {
+    static Object lambda277() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit63), Screen1.Lit785, "=");
     }
 
@@ -71,7 +72,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.responseCode, Screen1.Lit776), Screen1.Lit786, "=");
     }
 
-    static Object globalEquals5() throws Throwable {
+    static Object lambda279() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit29), Screen1.Lit788, "=");
     }
 
@@ -79,7 +80,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.responseCode, Screen1.Lit776), Screen1.Lit789, "=");
     }
 
-    static Object globalEquals6() throws Throwable {
+    static Object lambda281() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit68), Screen1.Lit791, "=");
     }
 
@@ -87,7 +88,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.responseCode, Screen1.Lit776), Screen1.Lit792, "=");
     }
 
-    static Object globalEquals7() throws Throwable {
+    static Object lambda283() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit98), Screen1.Lit794, "=");
     }
 
@@ -95,7 +96,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.responseCode, Screen1.Lit776), Screen1.Lit795, "=");
     }
 
-    static Object globalEquals8() throws Throwable {
+    static Object lambda285() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit735), Screen1.Lit797, "=");
     }
 
@@ -103,7 +104,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.responseCode, Screen1.Lit776), Screen1.Lit798, "=");
     }
 
-    static Object globalEquals9() throws Throwable {
+    static Object lambda287() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit737), Screen1.Lit800, "=");
     }
 
