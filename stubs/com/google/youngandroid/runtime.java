@@ -102,6 +102,9 @@ public class runtime extends ModuleBody {
             if (method.getName().equals(member.toString()) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(target, args);
+                    if (result instanceof Boolean) {
+                        return Boolean.valueOf((Boolean) result); // the shared TRUE or FALSE, which the blocks test by identity
+                    }
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
