@@ -6,17 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.concurrent.Semaphore;
 import org.junit.After;
@@ -26,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -197,5 +206,108 @@ public class Screen1Test {
         RuntimeEnvironment.setQualifiers("+port");
         screen.onConfigurationChanged(screen.getResources().getConfiguration());
         assertTrue(shown("Menu_Arrangement"));
+    }
+
+    /** Clicks the camera button and answers its choose dialog with that button. */
+    void choose(int button) {
+        view("Camera_Recorder_Button").performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void cameraPictureShowsInThePictureRow() {
+        choose(AlertDialog.BUTTON_POSITIVE);
+        Intent capture = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
+        assertEquals(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT).toString(), ((Image) component("Picture_Image")).Picture());
+        assertTrue(shown("Picture_Arrangement"));
+    }
+
+    @Test
+    public void cameraVideoStartsTheRecorderAndCancelNothing() {
+        choose(AlertDialog.BUTTON_NEUTRAL);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        choose(AlertDialog.BUTTON_NEGATIVE);
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void pickedPictureShows() {
+        view("Image_Viewer_Button").performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Uri picked = screen.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(picked.toString(), ((Image) component("Picture_Image")).Picture());
+        assertTrue(shown("Picture_Arrangement"));
+    }
+
+    @Test
+    public void shareSendsThePictureAndLongClickHidesTheRow() {
+        Uri picture = screen.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        ((Image) component("Picture_Image")).Picture(picture.toString());
+        view("Picture_Arrangement").setVisibility(View.VISIBLE);
+        view("Share_Picture_Row0__Button").performClick();
+        Intent send = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(picture, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        view("Share_Picture_Row0__Button").performLongClick();
+        assertFalse(shown("Picture_Arrangement"));
+    }
+
+    @Test
+    public void toolsStartTheirApps() {
+        view("Calc_Button").performClick();
+        assertEquals("com.android.calculator2.Calculator", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        view("Recorder_Button").performClick();
+        assertEquals("android.provider.MediaStore.RECORD_SOUND", shadowOf(screen).getNextStartedActivity().getAction());
+        view("GPS_Button").performClick();
+        Intent map = shadowOf(screen).getNextStartedActivity();
+        assertEquals("android.intent.action.VIEW geo:0,0?q=my+location", map.getAction() + " " + map.getData());
+    }
+
+    @Test
+    public void notesAreKeptForTheNextStart() {
+        view("Notes_Button").performClick();
+        assertTrue(shown("Notes_Arrangement"));
+        view("Notes_TextBox").requestFocus();
+        assertFalse(shown("Menu_Arrangement"));
+        ((TextView) view("Notes_TextBox")).setText("buy milk");
+        view("Cust1_TextBox").requestFocus();
+        view("Notes_Button").performClick();
+        assertFalse(shown("Notes_Arrangement"));
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        assertEquals("buy milk", text("Notes_TextBox"));
+    }
+
+    @Test
+    public void infoShowsItsMessage() {
+        view("Info_Button").performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Info", shadowOf(dialog).getTitle().toString());
+        assertEquals("Links, tools, notes and pictures in one place. Menu shows or hides the links.", shadowOf(dialog).getMessage().toString());
+        assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
+    public void exitClosesTheApp() {
+        view("ExitButton").performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void advertisementComesBackAfterAMinute() {
+        view("Advertisement1").performClick();
+        assertFalse(shown("Advertisement1"));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofSeconds(59));
+        assertFalse(shown("Advertisement1"));
+        looper.idleFor(Duration.ofSeconds(1));
+        assertTrue(shown("Advertisement1"));
+        view("Advertisement1").setVisibility(View.GONE);
+        looper.idleFor(Duration.ofSeconds(60));
+        assertFalse(shown("Advertisement1"));
     }
 }
