@@ -28,7 +28,7 @@ public class Web implements Component {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
                 int responseCode = connection.getResponseCode();
-                String responseType = String.valueOf(connection.getContentType());
+                String responseType = connection.getContentType() == null ? "" : connection.getContentType();
                 InputStream body = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
                 String responseContent = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
                 connection.disconnect();
