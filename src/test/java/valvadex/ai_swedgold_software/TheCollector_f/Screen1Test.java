@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -206,6 +207,14 @@ public class Screen1Test {
         RuntimeEnvironment.setQualifiers("+port");
         screen.onConfigurationChanged(screen.getResources().getConfiguration());
         assertTrue(shown("Menu_Arrangement"));
+    }
+
+    @Test
+    public void frameDispatchesEventsAndLogsExceptions() throws Throwable {
+        assertEquals(Boolean.TRUE, Screen1.fn(21).apply4(component("MenuButton"), "MenuButton", "Click", new Object[0]));
+        assertFalse(shown("Menu_Arrangement"));
+        Screen1.fn(20).apply1(new IllegalStateException("caught"));
+        assertTrue(ShadowLog.getLogsForTag("Screen1").stream().anyMatch(log -> log.msg.contains("caught")));
     }
 
     /** Clicks the camera button and answers its choose dialog with that button. */
