@@ -1429,17 +1429,16 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object obj2;
+        Object result;
         switch (moduleMethod.selector) {
             // androidLogForm returns nothing, so Values.empty is returned.
             case 10:
                 this.$main.androidLogForm(obj);
-                obj2 = Values.empty;
+                result = Values.empty;
                 break;
             // Selector 12 is handled both here and in apply2. With one argument it looks the
             // symbol up with no extra value. With two it passes the second argument along as well.
             case 12: {
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     // The argument must be a Symbol. A failed cast is turned into WrongType, which
@@ -1449,44 +1448,43 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj2 = screen1.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE, so callers
             // receive a Java Boolean, never a primitive.
             case 14: {
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                obj2 = screen12.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             // The argument is passed through unchecked, and nothing is returned.
             case 19:
                 this.$main.addToFormDoAfterCreation(obj);
-                obj2 = Values.empty;
+                result = Values.empty;
                 break;
             case 20:
                 this.$main.processException(obj);
-                obj2 = Values.empty;
+                result = Values.empty;
                 break;
             // The picked value goes to the handler without any type check. The handler's own
             // return value becomes the result.
             case 339:
-                obj2 = this.$main.Camera_Notifier$AfterChoosing(obj);
+                result = this.$main.Camera_Notifier$AfterChoosing(obj);
                 break;
             case 340:
-                obj2 = this.$main.Camera1$AfterPicture(obj);
+                result = this.$main.Camera1$AfterPicture(obj);
                 break;
             default:
-                obj2 = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, obj);
                 break;
         }
-        return obj2;
+        return result;
     }
 
     /**
@@ -1560,69 +1558,66 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object obj3;
+        Object result;
         switch (moduleMethod.selector) {
             // Only the first argument is checked, and it must be a Symbol. The value bound to it
             // may be of any type, including null.
             case 11: {
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
-                obj3 = Values.empty;
+                this.$main.addToFormEnvironment(symbol, obj2);
+                result = Values.empty;
                 break;
             }
             // This is the two-argument form of selector 12. The extra argument goes unchanged to
             // lookupInFormEnvironment, and the result of that call is returned.
             case 12: {
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj3 = screen12.lookupInFormEnvironment(symbol, obj2);
+                result = this.$main.lookupInFormEnvironment(symbol, obj2);
                 break;
             }
             // This follows the same rule as selector 11: the name must be a Symbol, but the stored
             // value is not checked.
             case 15: {
-                Screen1 screen13 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol, obj2);
-                obj3 = Values.empty;
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                result = Values.empty;
                 break;
             }
             // Both arguments of addToEvents and addToGlobalVars are passed through without a cast.
             // Any type check happens inside those methods.
             case 16:
                 this.$main.addToEvents(obj, obj2);
-                obj3 = Values.empty;
+                result = Values.empty;
                 break;
             case 18:
                 this.$main.addToGlobalVars(obj, obj2);
-                obj3 = Values.empty;
+                result = Values.empty;
                 break;
             // lookupHandler returns a value, so that value is returned here instead of
             // Values.empty.
             case 22:
-                obj3 = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(obj, obj2);
                 break;
             default:
-                obj3 = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, obj, obj2);
                 break;
         }
-        return obj3;
+        return result;
     }
 
     /**
@@ -1694,35 +1689,34 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object obj5;
+        Object result;
         switch (moduleMethod.selector) {
             // addToComponents receives its four values unchanged and returns nothing.
             case 17:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
-                obj5 = Values.empty;
+                result = Values.empty;
                 break;
             // Each argument is cast in its own try block, so the WrongType raised on failure
             // reports the exact position (1 to 4) that was wrong. The casts run in order, and the
             // first failure stops the call.
             case 21: {
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
@@ -1734,19 +1728,19 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // dispatchEvent's boolean is returned as Boolean.TRUE or Boolean.FALSE, so the
                 // caller can test it as a Java object.
-                obj5 = screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             // The four response values are passed to the handler without checks, and the handler's
             // result is returned as is.
             case 360:
-                obj5 = this.$main.CheckConnection_Web$GotText(obj, obj2, obj3, obj4);
+                result = this.$main.CheckConnection_Web$GotText(obj, obj2, obj3, obj4);
                 break;
             default:
-                obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 break;
         }
-        return obj5;
+        return result;
     }
 
     /**
